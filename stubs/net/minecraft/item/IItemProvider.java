@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.14.4, not the game's code.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.14.4, not the game's code.
+package net.minecraft.util.math;
+
+public class ChunkPos {
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft 1.14.4, not the game's code.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		SURFACE_STRUCTURES
+	}
+}

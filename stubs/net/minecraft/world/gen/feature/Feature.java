@@ -1,0 +1,19 @@
+// Stand-in of Minecraft 1.14.4, not the game's code.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Feature<FC extends IFeatureConfig> {
+	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
+	}
+
+	/** Places the feature at pos; true when it placed something. */
+	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, FC config);
+}

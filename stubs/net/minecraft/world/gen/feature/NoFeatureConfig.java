@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.14.4, not the game's code.
+package net.minecraft.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+
+public class NoFeatureConfig implements IFeatureConfig {
+	public static <T> NoFeatureConfig func_214639_a(Dynamic<T> dynamic) {
+		return field_202429_e;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in of Forge 28, not Forge's code.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+/** The loaded mods' files by mod id. */
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+	final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return files.get(modid);
+	}
+}
