@@ -37,13 +37,13 @@ public class MCreatorAntigrav extends Elementsxcomponents.ModElement {
 		@Override
 		public boolean func_220051_a(BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit) {
 			super.func_220051_a(state, world, pos, entity, hand, hit);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("x", pos.func_177958_n());
-			$_dependencies.put("y", pos.func_177956_o());
-			$_dependencies.put("z", pos.func_177952_p());
-			$_dependencies.put("world", world);
-			MCreatorAntigravRightClick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("x", pos.func_177958_n());
+			dependencies.put("y", pos.func_177956_o());
+			dependencies.put("z", pos.func_177952_p());
+			dependencies.put("world", world);
+			MCreatorAntigravRightClick.executeProcedure(dependencies);
 			return true;
 		}
 	}

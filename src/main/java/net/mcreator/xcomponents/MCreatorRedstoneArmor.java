@@ -35,9 +35,9 @@ public class MCreatorRedstoneArmor extends Elementsxcomponents.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				super.onArmorTick(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAdvRedArmor.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAdvRedArmor.executeProcedure(dependencies);
 			}
 		}.setRegistryName("xcomponents", name);
 	}
