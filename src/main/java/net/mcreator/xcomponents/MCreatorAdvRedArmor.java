@@ -30,13 +30,13 @@ public class MCreatorAdvRedArmor extends Elementsxcomponents.ModElement {
 		// non-player is compared against the empty stack, which can never equal an armour item, so
 		// the whole test fails for it.
 		if ((((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3) : ItemStack.field_190927_a)
-				.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.helmet, (int) (1)).func_77973_b())
+				.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.helmet, 1).func_77973_b())
 				&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-						.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.body, (int) (1)).func_77973_b())
+						.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.body, 1).func_77973_b())
 						&& (((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a)
-								.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.legs, (int) (1)).func_77973_b())
+								.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.legs, 1).func_77973_b())
 								&& ((entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-										.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.boots, (int) (1)).func_77973_b()))))) {
+										.func_77973_b() == new ItemStack(MCreatorRedstoneArmor.boots, 1).func_77973_b()))))) {
 			// Advancements can only be granted to a server-side player. On the client the matching
 			// armour has no effect.
 			if (entity instanceof ServerPlayerEntity) {
