@@ -55,7 +55,7 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// Redstone liquid next to the position on any side powers the effect; otherwise a zero-damage hit is dealt
-		if (world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z))
+		if (world.func_180495_p(new BlockPos(x - 1, y, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
 			{
 				// Sides are checked in the order x-1, x+1, z+1, z-1, y-1, y+1. Only the first
@@ -63,15 +63,15 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 				// touches several sides. Every branch must be kept identical when changing one.
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (true);
+					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
 			}
 			// The jump effect lasts 60 ticks, about 3 seconds at 20 ticks per second, with
 			// amplifier 10.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 10));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
 			// Clearing fall distance stops damage from the height the effect lets the entity
 			// reach. This applies even to non-player entities.
-			entity.field_70143_R = (float) 0;
+			entity.field_70143_R = 0;
 			// Once the advancement is done, the zero-damage hit is dealt instead of granting it
 			// again. The first use only grants the advancement and deals no hit.
 			if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
@@ -79,7 +79,7 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("xcomponents:antigravadv")))
 							.func_192105_a()) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+				entity.func_70097_a(DamageSource.field_76377_j, 0);
 			} else if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("xcomponents:antigravadv"));
@@ -91,22 +91,22 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z))
+		} else if (world.func_180495_p(new BlockPos(x + 1, y, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (true);
+					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 10));
-			entity.field_70143_R = (float) 0;
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
+			entity.field_70143_R = 0;
 			if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("xcomponents:antigravadv")))
 							.func_192105_a()) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+				entity.func_70097_a(DamageSource.field_76377_j, 0);
 			} else if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("xcomponents:antigravadv"));
@@ -116,22 +116,22 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1)))
+		} else if (world.func_180495_p(new BlockPos(x, y, z + 1))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (true);
+					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 10));
-			entity.field_70143_R = (float) 0;
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
+			entity.field_70143_R = 0;
 			if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("xcomponents:antigravadv")))
 							.func_192105_a()) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+				entity.func_70097_a(DamageSource.field_76377_j, 0);
 			} else if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("xcomponents:antigravadv"));
@@ -141,22 +141,22 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1)))
+		} else if (world.func_180495_p(new BlockPos(x, y, z - 1))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (true);
+					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 10));
-			entity.field_70143_R = (float) 0;
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
+			entity.field_70143_R = 0;
 			if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("xcomponents:antigravadv")))
 							.func_192105_a()) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+				entity.func_70097_a(DamageSource.field_76377_j, 0);
 			} else if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("xcomponents:antigravadv"));
@@ -166,22 +166,22 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (true);
+					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 10));
-			entity.field_70143_R = (float) 0;
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
+			entity.field_70143_R = 0;
 			if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("xcomponents:antigravadv")))
 							.func_192105_a()) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+				entity.func_70097_a(DamageSource.field_76377_j, 0);
 			} else if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("xcomponents:antigravadv"));
@@ -191,22 +191,22 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
 				}
 			}
-		} else if (world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))
+		} else if (world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
 			{
 				Entity _ent = entity;
 				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (true);
+					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
 			}
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 60, (int) 10));
-			entity.field_70143_R = (float) 0;
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
+			entity.field_70143_R = 0;
 			if ((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
 					&& ((ServerPlayerEntity) entity).func_192039_O()
 							.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 									.func_192778_a(new ResourceLocation("xcomponents:antigravadv")))
 							.func_192105_a()) {
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+				entity.func_70097_a(DamageSource.field_76377_j, 0);
 			} else if (entity instanceof ServerPlayerEntity) {
 				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 						.func_192778_a(new ResourceLocation("xcomponents:antigravadv"));
@@ -219,7 +219,7 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 		} else {
 			// With no redstone liquid on any side, only the zero-damage hit is dealt. No effect is
 			// given and fall distance is kept.
-			entity.func_70097_a(DamageSource.field_76377_j, (float) 0);
+			entity.func_70097_a(DamageSource.field_76377_j, 0);
 		}
 	}
 }
