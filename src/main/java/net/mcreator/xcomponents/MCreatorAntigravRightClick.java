@@ -57,14 +57,11 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 		// Redstone liquid next to the position on any side powers the effect; otherwise a zero-damage hit is dealt
 		if (world.func_180495_p(new BlockPos(x - 1, y, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
-			{
-				// Sides are checked in the order x-1, x+1, z+1, z-1, y-1, y+1. Only the first
-				// matching side runs, so the effect is applied once per call even when liquid
-				// touches several sides. Every branch must be kept identical when changing one.
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-			}
+			// Sides are checked in the order x-1, x+1, z+1, z-1, y-1, y+1. Only the first
+			// matching side runs, so the effect is applied once per call even when liquid
+			// touches several sides. Every branch must be kept identical when changing one.
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			// The jump effect lasts 60 ticks, about 3 seconds at 20 ticks per second, with
 			// amplifier 10.
 			if (entity instanceof LivingEntity)
@@ -93,11 +90,8 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 			}
 		} else if (world.func_180495_p(new BlockPos(x + 1, y, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
 			entity.field_70143_R = 0;
@@ -118,11 +112,8 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z + 1))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
 			entity.field_70143_R = 0;
@@ -143,11 +134,8 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y, z - 1))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
 			entity.field_70143_R = 0;
@@ -168,11 +156,8 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y - 1, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
 			entity.field_70143_R = 0;
@@ -193,11 +178,8 @@ public class MCreatorAntigravRightClick extends Elementsxcomponents.ModElement {
 			}
 		} else if (world.func_180495_p(new BlockPos(x, y + 1, z))
 				.func_177230_c() == MCreatorRedstoneliq.block.func_176223_P().func_177230_c()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof PlayerEntity)
-					((PlayerEntity) _ent).field_71075_bZ.field_75101_c = true;
-			}
+			if (entity instanceof PlayerEntity)
+				((PlayerEntity) entity).field_71075_bZ.field_75101_c = true;
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 60, 10));
 			entity.field_70143_R = 0;
