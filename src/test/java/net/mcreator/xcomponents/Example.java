@@ -26,7 +26,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Does the game's part: loads the mod, then fires once for each job the host event that reaches it. */
+/** Does the game's part: loads the mod, then fires once the game event behind each feature. */
 public class Example {
 	private static final MinecraftServer server = new MinecraftServer();
 	private static final ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
